@@ -1,0 +1,13 @@
+package net.cylatix.octopusblast;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+  @Test
+  public void applicationIdIsThePackageOfBuildConfigAndR() {
+    assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+    assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+  }
+}
